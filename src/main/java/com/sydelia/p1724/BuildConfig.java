@@ -1,0 +1,6 @@
+package com.sydelia.p1724;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
