@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Only the last test creates the service: its timer lives on in the JVM and takes due entries from
+ * Only the timer test creates the service: its timer lives on in the JVM and takes due entries from
  * the shared list, so the other tests use entries due an hour ahead and a service that is not
  * created.
  */
