@@ -52,30 +52,33 @@ public class NotificationService extends Service {
 		{
 			NotificationMessage message = (NotificationMessage)intent.getSerializableExtra(Django.SER_KEY);
 			// Assumes the extra is present; a missing one throws here.
-			if (message.getOperate() == 0) {
-				for (int i = 0;i<mMessageList.size();i++){
-					if (mMessageList.get(i).getId() == message.getId()){
-						mMessageList.remove(i);
-						return;
+			// The timer thread reads and removes entries too; both hold the list while they use it.
+			synchronized (mMessageList) {
+				if (message.getOperate() == 0) {
+					for (int i = 0;i<mMessageList.size();i++){
+						if (mMessageList.get(i).getId() == message.getId()){
+							mMessageList.remove(i);
+							return;
+						}
 					}
+					return;
 				}
-				return;
-			}
-			else if (message.getOperate() == 1) {
-				// Updates the first entry with a matching id; only if none matches is the message
-				// added.
-				for (int i = 0;i<mMessageList.size();i++){
-					if (mMessageList.get(i).getId() == message.getId()){
-						mMessageList.get(i).setMark(message.getMark());
-						mMessageList.get(i).setMessage(message.getMessage());
-						return;
+				else if (message.getOperate() == 1) {
+					// Updates the first entry with a matching id; only if none matches is the message
+					// added.
+					for (int i = 0;i<mMessageList.size();i++){
+						if (mMessageList.get(i).getId() == message.getId()){
+							mMessageList.get(i).setMark(message.getMark());
+							mMessageList.get(i).setMessage(message.getMessage());
+							return;
+						}
 					}
+					mMessageList.add(message);
+					return;
 				}
-				mMessageList.add(message);
-				return;
+				else
+					mMessageList.add(message);
 			}
-			else
-				mMessageList.add(message);
 		}
 	}
 	//死循环线程,ms查看定时器
@@ -109,25 +112,27 @@ public class NotificationService extends Service {
 	 * both must run on the same thread in order.
 	 */
 	public boolean checkPushStatue() {
-		if (mMessageList.size() != 0) {
-			//得到当前系统时间
-			long currentTime = System.currentTimeMillis();
-			//循环标题集合
-			int listSize =mMessageList.size();
-			for (int i = 0; i < listSize; i++) {
-				//当当前系统时间大于通知时间时则显示标题
-				if (mMessageList.get(i).getMark() < currentTime) {
-					message = mMessageList.get(i).getMessage();
-					id = mMessageList.get(i).getId();
-					mMessageList.remove(i);
-					return true;
+		synchronized (mMessageList) {
+			if (mMessageList.size() != 0) {
+				//得到当前系统时间
+				long currentTime = System.currentTimeMillis();
+				//循环标题集合
+				int listSize =mMessageList.size();
+				for (int i = 0; i < listSize; i++) {
+					//当当前系统时间大于通知时间时则显示标题
+					if (mMessageList.get(i).getMark() < currentTime) {
+						message = mMessageList.get(i).getMessage();
+						id = mMessageList.get(i).getId();
+						mMessageList.remove(i);
+						return true;
+					}
 				}
-			}
 
-		} else {
+			} else {
+				return false;
+			}
 			return false;
 		}
-		return false;
 	}
 
 	public void showNotification() {

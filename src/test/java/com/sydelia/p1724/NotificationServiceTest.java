@@ -60,11 +60,16 @@ public class NotificationServiceTest {
 	}
 
 	@Test
-	public void timerShowsDueMessageAndKeepsLaterOne() throws InterruptedException {
+	public void timerWaitsForTheListThenShowsDueMessageAndKeepsLaterOne() throws InterruptedException {
 		NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
-		send(service, 8, "later", System.currentTimeMillis() + LATER, 2);
-		send(service, 9, "due", System.currentTimeMillis() - 1, 2);
 		NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+		synchronized (NotificationService.mMessageList) {
+			send(service, 8, "later", System.currentTimeMillis() + LATER, 2);
+			send(service, 9, "due", System.currentTimeMillis() - 1, 2);
+			// While another thread holds the list, the timer must wait rather than read it.
+			Thread.sleep(1500);
+			assertEquals(0, shadowOf(nm).size());
+		}
 		for (int i = 0; i < 50 && shadowOf(nm).size() == 0; i++) {
 			Thread.sleep(100);
 		}
