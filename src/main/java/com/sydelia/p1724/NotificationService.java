@@ -19,6 +19,7 @@ public class NotificationService extends Service {
 	//显示信息
 	String message = "";
 	int id = 0;
+	Timer timer;
 
 	public NotificationService() {
 
@@ -36,7 +37,8 @@ public class NotificationService extends Service {
 	public void onCreate() {
 		super.onCreate();
 		// A daemon timer checks every second; each tick shows at most one due message.
-		new Timer(true).schedule(new TimerTask(){
+		timer = new Timer(true);
+		timer.schedule(new TimerTask(){
 			@Override
 			public void run(){
 				if (checkPushStatue()) {
@@ -104,6 +106,7 @@ public class NotificationService extends Service {
 
 	@Override
 	public void onDestroy() {
+		timer.cancel();
 		super.onDestroy();
 	}
 
