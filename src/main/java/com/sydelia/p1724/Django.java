@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -138,8 +139,7 @@ public class Django extends LJCocos2dxActivity {
 			linearParams.width=w;
 			linearParams.height=h;
 			m_webView.setLayoutParams(linearParams);
-			//透明
-			m_webView.setBackgroundColor(0);
+			m_webView.setBackgroundColor(Color.TRANSPARENT);
 			m_webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 			m_webView.getSettings().setAppCacheEnabled(false);
 			WebSettings webSettings = m_webView.getSettings();

@@ -1,6 +1,7 @@
 package com.sydelia.p1724;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.torberio.game.proxy.XMSplashActivity;
 
@@ -22,7 +23,6 @@ public class SplashActivity extends XMSplashActivity {
     @Override
     public int getBackgroundColor()
     {
-        // Opaque white in ARGB.
-        return (0xffffffff);
+        return Color.WHITE;
     }
 }
