@@ -93,14 +93,14 @@ public class Django extends LJCocos2dxActivity {
 	//新建图形显示窗口
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
-		final  Cocos2dxGLSurfaceView _mGLSurfaceView= new Cocos2dxGLSurfaceView(this);
+		final Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		// The store bridge and store context are set here because the GL view only exists once
 		// this callback runs.
-		StoreControllerBridge.setGLView(_mGLSurfaceView);
+		StoreControllerBridge.setGLView(glSurfaceView);
 		DralatecApp.setExternalContext(getApplicationContext());
 
 
-		return _mGLSurfaceView;
+		return glSurfaceView;
 	}
 
 
@@ -109,7 +109,7 @@ public class Django extends LJCocos2dxActivity {
 	 */
 	public boolean isWifi(){
 		
-		 ConnectivityManager conMan = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+		 ConnectivityManager conMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		 //wifi
 		 NetworkInfo.State wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
@@ -201,14 +201,12 @@ public class Django extends LJCocos2dxActivity {
 		// Build the UUID
 		final UUID deviceUuid = new UUID(androidId.hashCode(),
 				((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
-		final String deviceId = deviceUuid.toString();
-		return deviceId;
+		return deviceUuid.toString();
 	}
 	public static String GetDeviceId()
 	{
 		// Fails if called before onCreate has set actInstance.
-		Django app = (Django)getJavaActivity();
-		return  app.GetDeviceIdStr();
+		return ((Django) getJavaActivity()).GetDeviceIdStr();
 	}
 	public void SendNotification(NotificationMessage nf) {
 
@@ -229,8 +227,7 @@ public class Django extends LJCocos2dxActivity {
 		nf.setMark(mark);
 		nf.setId(id);
 		nf.setOperate(operate);
-		Django app = (Django)getJavaActivity();
-		app.SendNotification(nf);
+		((Django) getJavaActivity()).SendNotification(nf);
 	}
 	
 }

@@ -120,8 +120,7 @@ public class NotificationService extends Service {
 				//得到当前系统时间
 				long currentTime = System.currentTimeMillis();
 				//循环标题集合
-				int listSize =mMessageList.size();
-				for (int i = 0; i < listSize; i++) {
+				for (int i = 0; i < mMessageList.size(); i++) {
 					//当当前系统时间大于通知时间时则显示标题
 					if (mMessageList.get(i).getMark() < currentTime) {
 						message = mMessageList.get(i).getMessage();
@@ -160,10 +159,9 @@ public class NotificationService extends Service {
 		notification.setLatestEventInfo(this, getResources().getString(R.string.app_name), message,
 				pintent);
 
-		String service = Context.NOTIFICATION_SERVICE;
 		// 通过通知管理器对象来对通知栏（状态栏）中的各条通知进行管理，比如添加、删除、更新各条通知
 		NotificationManager mNotificationManager = (NotificationManager)
-				getSystemService(service);
+				getSystemService(Context.NOTIFICATION_SERVICE);
 		// 通知打开
 		mNotificationManager.notify(id, notification);
 	}
